@@ -1,0 +1,7 @@
+package fenvavel.mods.simplerandomstuff;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class SimpleRandomStuff {
+    public static final CreativeTabs theTab = new CreativeTabs();
+}
